@@ -18,4 +18,12 @@ class TransaksiSectionTest {
         assertEquals("Customer", section.items.first().inputFields.first().first)
         assertEquals(emptyList<String>(), section.items.last().faq)
     }
+
+    @Test
+    fun `numbered steps of every item run upward without repeating a number`() {
+        transaksiSection().items.forEach { item ->
+            val numbers = item.steps.mapNotNull { Regex("""^(\d+)\. """).find(it)?.groupValues?.get(1)?.toInt() }
+            assertEquals(numbers.sorted().distinct(), numbers, item.title)
+        }
+    }
 }
