@@ -21,8 +21,9 @@ class TransaksiSectionTest {
 
     @Test
     fun `numbered steps of every item run upward without repeating a number`() {
+        val stepNumber = Regex("""^(\d+)\. """)
         transaksiSection().items.forEach { item ->
-            val numbers = item.steps.mapNotNull { Regex("""^(\d+)\. """).find(it)?.groupValues?.get(1)?.toInt() }
+            val numbers = item.steps.mapNotNull { stepNumber.find(it)?.groupValues?.get(1)?.toInt() }
             assertEquals(numbers.sorted().distinct(), numbers, item.title)
         }
     }
